@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.util;
+
+public class Vector {
+  private double x, y, z;
+
+  public Vector(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+  public double getX() { return x; }
+  public double getY() { return y; }
+  public double getZ() { return z; }
+  public double dot(Vector v) { return x * v.x + y * v.y + z * v.z; }
+  public Vector multiply(double m) { x *= m; y *= m; z *= m; return this; }
+  public Vector subtract(Vector v) { x -= v.x; y -= v.y; z -= v.z; return this; }
+  @Override public String toString() { return String.format("(%.2f, %.2f, %.2f)", x, y, z); }
+}
