@@ -31,8 +31,8 @@ public class Server {
           case "block": at.getBlock().setType(Material.STONE); break;
           case "egg": events.callEvent(new PlayerEggThrowEvent(new Projectile(at, EntityType.EGG, null))); break;
           case "bottle":
-            Entity thrower = new Entity(at, EntityType.PLAYER);
-            thrower.setHealth(n[3]);
+            Entity thrower = n.length > 3 ? new Entity(at, EntityType.PLAYER) : null;
+            if (thrower != null) thrower.setHealth(n[3]);
             events.callEvent(new ExpBottleEvent(new Projectile(at, EntityType.THROWN_EXP_BOTTLE, thrower)));
             break;
           case "arrow":

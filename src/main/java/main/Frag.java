@@ -28,13 +28,13 @@ public class Frag implements Listener {
        World world = loc.getWorld();
       
        // The thrower is briefly protected from the blast and healed afterwards
-       e.getEntity().getShooter().setNoDamageTicks(100);
+       if (e.getEntity().getShooter() != null) e.getEntity().getShooter().setNoDamageTicks(100);
            // Power 5 blast centred on the bottle's impact point.
            world.createExplosion(e.getEntity().getLocation(), 5);
            // The smoke effect plays two blocks above the impact point.
            world.playEffect(new Location(world, loc.getX(), loc.getY() + 2, loc.getZ()), Effect.EXTINGUISH, 1);
            // Twenty is full health at the default maximum.
-           e.getEntity().getShooter().setHealth(20);
+           if (e.getEntity().getShooter() != null) e.getEntity().getShooter().setHealth(20);
        
     }
     

@@ -86,7 +86,7 @@ public class bounce implements Listener {
         }
         if(entity.getType() == EntityType.SNOWBALL) {
             
-            world.spawnEntity(hitLoc, EntityType.LIGHTNING);
+            world.strikeLightning(hitLoc);
             
         }
         

@@ -36,6 +36,7 @@ public class ProTest {
   @Test
   public void bottleExplodesSmokesAndShieldsThrower() {
     assertTrue(out.contains("PLAYER no-damage ticks 100\nexplosion of power 5.0 at (2.00, 64.00, 2.00)\nEXTINGUISH at (2.00, 66.00, 2.00)\nPLAYER health 20.0\n"));
+    assertTrue(out.contains("EXTINGUISH at (6.00, 66.00, 6.00)"));
   }
 
   @Test

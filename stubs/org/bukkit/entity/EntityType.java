@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-public enum EntityType { ARROW, EGG, LIGHTNING, PLAYER, SNOWBALL, THROWN_EXP_BOTTLE }
+public enum EntityType { ARROW, EGG, PLAYER, SNOWBALL, THROWN_EXP_BOTTLE }

@@ -5,7 +5,6 @@ import java.util.*;
 import org.bukkit.World;
 import org.bukkit.block.Block;
 
-// Each block the ray enters shares a face with the one before.
 public class BlockIterator implements Iterator<Block> {
   private final List<Block> blocks = new ArrayList<>();
 
