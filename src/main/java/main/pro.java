@@ -8,8 +8,8 @@ public class pro extends JavaPlugin {
   /**
    * Both listeners are built when the plugin object is constructed; neither keeps the plugin.
    */
-  private final Frag event = new Frag(this);
-  private final bounce eventListener = new bounce(this);
+  private final Frag fragListener = new Frag(this);
+  private final bounce bounceListener = new bounce(this);
   public pro()
   {
       
@@ -22,8 +22,8 @@ public class pro extends JavaPlugin {
         PluginManager pm = this.getServer().getPluginManager();
         // Listeners only receive events once they are registered here on enable.
         pm.registerEvents(new EggThrow(), this);
-        pm.registerEvents(event, this);
-        pm.registerEvents(eventListener, this);
+        pm.registerEvents(fragListener, this);
+        pm.registerEvents(bounceListener, this);
         Bukkit.getLogger().info("[BetterProjectiles] - Enabling Version 1.0");
     }
  
