@@ -31,8 +31,7 @@ public class bounce implements Listener {
             double magnitude = Math.sqrt(Math.pow(arrowVector.getX(), 2) + Math.pow(arrowVector.getY(), 2) + Math.pow(arrowVector.getZ(), 2));
             // Walk along the flight path to find the first solid block and the air block before it
             BlockIterator blockIterator = new BlockIterator(hitLoc.getWorld(), hitLoc.toVector(), arrowVector, 0, 3);
-            Block hitBlock = event.getEntity().getLocation().getBlock();
-            Block blockBefore = hitBlock;
+            Block blockBefore = event.getEntity().getLocation().getBlock();
             Block nextBlock = blockIterator.next();
             // The walk ends at the first non-air block or after three blocks; if all are air,
             // nextBlock is itself air.
@@ -60,12 +59,12 @@ public class bounce implements Listener {
                     blockFace = BlockFace.UP;
                 }
                 // Reflect the velocity about the face normal: v - 2 (v . n) n
-                Vector hitPlain = new Vector(blockFace.getModX(), blockFace.getModY(), blockFace.getModZ());
-                double dotProduct = arrowVector.dot(hitPlain);
+                Vector normal = new Vector(blockFace.getModX(), blockFace.getModY(), blockFace.getModZ());
+                double dotProduct = arrowVector.dot(normal);
                 
                 // With v = (1, -2, 0) and n = (0, 1, 0): dot is -2, offset is (0, -4, 0), and v -
                 // offset is (1, 2, 0).
-                Vector offset = hitPlain.multiply(dotProduct).multiply(2);
+                Vector offset = normal.multiply(dotProduct).multiply(2);
                 
                 
                 float speed = (float) magnitude;
